@@ -1,0 +1,15 @@
+package com.privelia;
+
+public class CustomLogic implements ICustomLogic {
+	@Override
+	public String customLogic(String incomingMessage) {
+		if (incomingMessage.contains("BROADCAST_ROOM~")) {
+			String[] s = incomingMessage.split("~");
+			// Needs at least three '~' fields or indexing throws; fields past the third are
+			// dropped. Example: BROADCAST_ROOM~r~hi becomes BROADCAST_ROOM~r~hi!!!
+			return String.format("%s~%s~%s!!!", s[0], s[1], s[2]);
+		} else {
+			return incomingMessage;
+		}
+	}
+}
