@@ -1,5 +1,4 @@
-// Stand-in for the message server: loads the hook class named by the first argument and
-// prints what its customLogic(String) returns for each line of standard input.
+// Stand-in for the message server: prints what hook args[0] returns for each stdin line.
 import java.util.Scanner;
 
 public class Host {

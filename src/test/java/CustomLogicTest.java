@@ -13,6 +13,7 @@ public class CustomLogicTest {
 	public void broadcastHookMarksBroadcastsOnly() {
 		com.privelia.ICustomLogic hook = new com.privelia.CustomLogic();
 		assertEquals("BROADCAST_ROOM~r~hi!!!", hook.customLogic("BROADCAST_ROOM~r~hi~x"));
+		assertEquals("BROADCAST_ROOM~r~!!!", hook.customLogic("BROADCAST_ROOM~r~"));
 		assertEquals("hi~there", hook.customLogic("hi~there"));
 	}
 }
